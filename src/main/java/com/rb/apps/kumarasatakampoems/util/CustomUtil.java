@@ -1,7 +1,7 @@
 package com.rb.apps.kumarasatakampoems.util;
 
 public class CustomUtil {
-	public static int selectedItem = 1;
+	public static int selectedItem = PoemTypes.sumathi;
 	public static int currentPage = 0;
 	public static String shareData = "";
 	public static int nclicks = 10;
